@@ -1,0 +1,13 @@
+package net.mcreator.theultimatesogmod.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class BluesogWallsBlock extends WallBlock {
+	public BluesogWallsBlock() {
+		// forceSolidOn makes the wall count as solid despite its partial shape.
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.ICE).strength(2f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.FLUTE).forceSolidOn());
+	}
+}
