@@ -1,6 +1,7 @@
 package net.mcreator.theultimatesogmod.init;
 
 import net.mcreator.theultimatesogmod.client.gui.ChubsogGUIScreen;
+import net.mcreator.theultimatesogmod.client.gui.TCUguiScreen;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,6 +16,7 @@ public class CornsogssModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
 		event.register(CornsogssModMenus.CHUBSOG_GUI.get(), ChubsogGUIScreen::new);
+		event.register(CornsogssModMenus.TC_UGUI.get(), TCUguiScreen::new);
 	}
 
 	/**
