@@ -123,7 +123,7 @@ class BlocksTest {
 	void grassyNornsogSedimentTakesTheGrassColour() {
 		Block grassy = CornsogssModBlocks.GRASSY_NORNSOG_SEDIMENT.get();
 		BlockColor blockColor = Launcher.BLOCK_COLORS.colors.get(grassy);
-		Level level = new Level(true);
+		Level level = new Level();
 		BlockPos pos = new BlockPos(3, 70, -2);
 		assertEquals(BiomeColors.getAverageGrassColor(level, pos), blockColor.getColor(grassy.defaultBlockState(), level, pos, 0));
 		assertEquals(GrassColor.getDefaultColor(), blockColor.getColor(grassy.defaultBlockState(), null, null, 0));

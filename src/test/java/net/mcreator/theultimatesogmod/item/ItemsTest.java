@@ -85,7 +85,7 @@ class ItemsTest {
 		Map<EntityType<?>, DeferredHolder<?, ?>> gases = Map.of(CornsogssModEntities.EYESOG_GAS.get(), CornsogssModItems.CORNSOG_GAS, CornsogssModEntities.WITHERED_EYESOG.get(), CornsogssModItems.WITHERED_CORNSOG_GAS);
 		gases.forEach((type, gas) -> {
 			assertInstanceOf(ThrownItemRenderer.class, Launcher.RENDERERS.renderers.get(type).create(new EntityRendererProvider.Context()));
-			assertSame(gas.get(), ((ItemSupplier) type.create(new Level(true))).getItem().getItem());
+			assertSame(gas.get(), ((ItemSupplier) type.create(new Level())).getItem().getItem());
 		});
 		assertEquals(1.1f, CornsogssModEntities.EYESOG_GAS.get().getWidth());
 		assertEquals(0.8f, CornsogssModEntities.EYESOG_GAS.get().getHeight());

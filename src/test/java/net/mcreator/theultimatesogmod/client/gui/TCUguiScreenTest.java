@@ -23,7 +23,7 @@ class TCUguiScreenTest {
 	@SuppressWarnings("unchecked")
 	void eachCheckboxRecordsItsStateInTheMenu() throws Exception {
 		Launcher.load();
-		Player player = new Player(new Level(true));
+		Player player = new Player(new Level());
 		TCUguiMenu menu = CornsogssModMenus.TC_UGUI.get().create(1, player.getInventory(), new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(new BlockPos(4, 65, -7)));
 		MenuScreens.ScreenConstructor<TCUguiMenu, TCUguiScreen> screens = (MenuScreens.ScreenConstructor<TCUguiMenu, TCUguiScreen>) Launcher.SCREENS.screens.get(CornsogssModMenus.TC_UGUI.get());
 		TCUguiScreen screen = screens.create(menu, player.getInventory(), Component.translatable("gui.cornsogss.tc_ugui.label_the_cornsog_ultimatum"));

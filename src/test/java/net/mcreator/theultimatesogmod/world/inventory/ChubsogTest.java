@@ -40,7 +40,7 @@ class ChubsogTest {
 	 */
 	@BeforeEach
 	void useAChubsog() {
-		player = new Player(new Level(false));
+		player = new Player(new Level());
 		chubsog = new ItemStack(CornsogssModItems.CHUBSOG.get());
 		player.getInventory().offhand.set(0, chubsog);
 		chubsog.getItem().use(player.level(), player, InteractionHand.OFF_HAND);

@@ -1,4 +1,4 @@
-// Stand-in for the host's MobEffect: its category, colour, attribute modifiers and cures.
+// Stand-in for the host's MobEffect: its attribute modifiers and cures.
 package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;
@@ -15,13 +15,9 @@ import net.neoforged.neoforge.common.EffectCure;
 import net.neoforged.neoforge.common.EffectCures;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public MobEffect withSoundOnAdded(SoundEvent sound) {
@@ -43,13 +39,5 @@ public class MobEffect {
 	public void fillEffectCures(Set<EffectCure> cures, MobEffectInstance effectInstance) {
 		cures.add(EffectCures.MILK);
 		cures.add(EffectCures.PROTECTED_BY_TOTEM);
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's BannerPatternItem: an item that supplies the banner patterns of a tag.
+// Stand-in for the host's BannerPatternItem: an item that supplies the banner patterns of a tag, named by its pattern description.
 package net.minecraft.world.item;
 
 import net.minecraft.network.chat.Component;
@@ -7,15 +7,8 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.entity.BannerPattern;
 
 public class BannerPatternItem extends Item {
-	private final TagKey<BannerPattern> bannerPattern;
-
 	public BannerPatternItem(TagKey<BannerPattern> bannerPattern, Item.Properties properties) {
 		super(properties);
-		this.bannerPattern = bannerPattern;
-	}
-
-	public TagKey<BannerPattern> getBannerPattern() {
-		return bannerPattern;
 	}
 
 	public MutableComponent getDisplayName() {

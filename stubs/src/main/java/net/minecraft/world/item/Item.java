@@ -20,20 +20,14 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final Map<DataComponentType<?>, Object> components;
-	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
 		this.components = properties.components;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	@Override
 	public Item asItem() {
 		return this;
-	}
-
-	public Item getCraftingRemainingItem() {
-		return craftingRemainingItem;
 	}
 
 	public String getDescriptionId() {
@@ -56,7 +50,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64, DataComponents.RARITY, Rarity.COMMON));
-		private Item craftingRemainingItem;
 
 		public Properties stacksTo(int maxStackSize) {
 			components.put(DataComponents.MAX_STACK_SIZE, maxStackSize);
@@ -74,7 +67,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties craftRemainder(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 	}

@@ -21,10 +21,6 @@ public class Checkbox {
 		onValueChange.onValueChange(this, selected);
 	}
 
-	public boolean selected() {
-		return selected;
-	}
-
 	public interface OnValueChange {
 		void onValueChange(Checkbox checkbox, boolean value);
 	}
