@@ -3,8 +3,6 @@ package net.mcreator.theultimatesogmod.client.gui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.IOException;
-
 import org.junit.jupiter.api.Test;
 
 import io.netty.buffer.Unpooled;
