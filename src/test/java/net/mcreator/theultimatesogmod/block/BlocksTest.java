@@ -101,11 +101,15 @@ class BlocksTest {
 		List<AABB> candybagsNorth = candybags.getShape(candybags.defaultBlockState(), null, pos, null).toAabbs();
 		List<AABB> ballsTurned = ballsNorth, candybagsTurned = candybagsNorth;
 		for (Direction facing : List.of(Direction.EAST, Direction.SOUTH, Direction.WEST)) {
-			ballsTurned = ballsTurned.stream().map(box -> new AABB(1 - box.maxZ(), box.minY(), box.minX(), 1 - box.minZ(), box.maxY(), box.maxX())).toList();
-			candybagsTurned = candybagsTurned.stream().map(box -> new AABB(1 - box.maxZ(), box.minY(), box.minX(), 1 - box.minZ(), box.maxY(), box.maxX())).toList();
+			ballsTurned = turnClockwise(ballsTurned);
+			candybagsTurned = turnClockwise(candybagsTurned);
 			assertSameBoxes(ballsTurned, balls.getShape(balls.defaultBlockState().setValue(BallsBlock.FACING, facing), null, pos, null).move(-offset.x(), -offset.y(), -offset.z()));
 			assertSameBoxes(candybagsTurned, candybags.getShape(candybags.defaultBlockState().setValue(CandybagsBlock.FACING, facing), null, pos, null));
 		}
+	}
+
+	private static List<AABB> turnClockwise(List<AABB> boxes) {
+		return boxes.stream().map(box -> new AABB(1 - box.maxZ(), box.minY(), box.minX(), 1 - box.minZ(), box.maxY(), box.maxX())).toList();
 	}
 
 	private static void assertSameBoxes(List<AABB> expected, VoxelShape shape) {

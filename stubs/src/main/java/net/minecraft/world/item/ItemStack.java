@@ -51,7 +51,7 @@ public final class ItemStack implements MutableDataComponentHolder {
 	}
 
 	public ItemStack copy() {
-		return isEmpty() ? EMPTY : new ItemStack(item, count, components);
+		return copyWithCount(count);
 	}
 
 	public ItemStack copyWithCount(int count) {
