@@ -19,7 +19,7 @@ public class BlessOfTheNornsogMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -3342439);
 		// Each amount is scaled by amplifier + 1, so level II doubles every value below.
 		withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.enchantment_table.use")));
-		this.addAttributeModifier(Attributes.ARMOR_TOUGHNESS, ResourceLocation.fromNamespaceAndPath("cornsogss", "effect.bless_of_the_nornsog_0"), 50, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+		this.addAttributeModifier(Attributes.ARMOR_TOUGHNESS, ResourceLocation.fromNamespaceAndPath("cornsogss", "effect.bless_of_the_nornsog_0"), 50, AttributeModifier.Operation.ADD_VALUE);
 		// ADD_MULTIPLIED_BASE adds 50 × base: a base of 1.0 becomes 51.0 at level I.
 		this.addAttributeModifier(Attributes.BLOCK_BREAK_SPEED, ResourceLocation.fromNamespaceAndPath("cornsogss", "effect.bless_of_the_nornsog_1"), 50, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 		this.addAttributeModifier(NeoForgeMod.SWIM_SPEED, ResourceLocation.fromNamespaceAndPath("cornsogss", "effect.bless_of_the_nornsog_2"), 50, AttributeModifier.Operation.ADD_VALUE);

@@ -102,6 +102,7 @@ class ItemsTest {
 		assertEquals(13, modifiers.size());
 		assertEquals(new AttributeModifier(ResourceLocation.fromNamespaceAndPath("cornsogss", "effect.subtle_wrath_1"), -2, AttributeModifier.Operation.ADD_VALUE), modifiers.get("effect.subtle_wrath_1"));
 		assertEquals(650, modifiers.get("effect.bless_of_the_nornsog_3").amount());
+		assertEquals(AttributeModifier.Operation.ADD_VALUE, modifiers.get("effect.bless_of_the_nornsog_0").operation());
 		assertEquals(AttributeModifier.Operation.ADD_MULTIPLIED_BASE, modifiers.get("effect.cornsogs_eternal_blessing_0").operation());
 		CornsogssModMobEffects.SHRINKED.get().createModifiers(0, (attribute, modifier) -> {
 			assertSame(Attributes.SCALE, attribute);
