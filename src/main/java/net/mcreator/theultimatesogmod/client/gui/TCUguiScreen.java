@@ -64,7 +64,7 @@ public class TCUguiScreen extends AbstractContainerScreen<TCUguiMenu> implements
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white so an earlier draw cannot colour the background. Blending
 		// lets transparent pixels in the png show through, and it is switched off again below so
 		// later draws are unaffected.
@@ -77,14 +77,14 @@ public class TCUguiScreen extends AbstractContainerScreen<TCUguiMenu> implements
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key code. Closing through the player shuts the container on both
 		// sides, not just the screen.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
