@@ -68,9 +68,8 @@ public class CandybagsBlock extends Block {
 	 */
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = state.getValue(FACING);
 		VoxelShape shape = Shapes.empty();
-		switch (direction) {
+		switch (state.getValue(FACING)) {
 			case NORTH -> shape = Shapes.or(Block.box(-2, 0, -4, 7, 3, 2),
 					Shapes.or(Block.box(-8, 0, 2, -2, 3, 11),
 							Shapes.or(Block.box(-4.31075, 0, 12.53492, 4.68925, 3, 18.53492),
