@@ -47,7 +47,6 @@ public class TCUguiScreen extends AbstractContainerScreen<TCUguiMenu> implements
 		this.imageHeight = 230;
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
 		menuStateUpdateActive = true;
