@@ -12,7 +12,7 @@ public class EyesogItem extends Item {
 	 * alwaysEdible allows eating at full hunger.
 	 */
 	public EyesogItem() {
-		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(10).saturationModifier(2f).alwaysEdible().build()));
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(10).saturationModifier(2f).alwaysEdible().build()));
 	}
 
 	@Override

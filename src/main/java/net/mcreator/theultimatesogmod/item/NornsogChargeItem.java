@@ -25,6 +25,6 @@ public class NornsogChargeItem extends BannerPatternItem {
 	 */
 	@Override
 	public MutableComponent getDisplayName() {
-		return Component.translatable(this.getDescriptionId() + '.' + "patterns");
+		return Component.translatable(this.getDescriptionId() + ".patterns");
 	}
 }
